@@ -173,7 +173,7 @@ public class runtime extends ModuleBody implements Runnable {
         case "text":
             return getDisplayRepresentation(value);
         case "boolean":
-            return value instanceof Boolean ? value : badArgument(operation, value);
+            return value instanceof Boolean ? truth((Boolean) value) : badArgument(operation, value);
         case "list":
             if (value instanceof List) {
                 return value;
@@ -234,7 +234,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Float) {
             return ((Float) value).doubleValue();
         }
-        return value;
+        return value instanceof Boolean ? truth((Boolean) value) : value;
     }
 
     private static Object invoke(Object component, Object name, Object[] args) {

@@ -24,7 +24,7 @@ public class Label extends AndroidViewComponent {
     }
 
     public String Text() {
-        return text;
+        return view.getText().toString();
     }
 
     public void Text(String text) {

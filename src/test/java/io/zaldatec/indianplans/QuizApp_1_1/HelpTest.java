@@ -6,35 +6,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class HelpTest {
-    private final Help help = Robolectric.buildActivity(Help.class).setup().get();
-
-    private static String shown(Object label) {
-        return ((TextView) ((com.google.appinventor.components.runtime.Label) label).getView()).getText().toString();
-    }
+public class HelpTest extends Screens {
+    private final Help help = open(Help.class);
 
     @Test
     public void openingHelpBuildsItsLayout() {
@@ -74,8 +63,7 @@ public class HelpTest {
     @Test
     public void backOpensConsoleAndClosesHelp() {
         help.onBackPressed();
-        Intent next = shadowOf(help).getNextStartedActivity();
-        assertEquals("io.zaldatec.indianplans.QuizApp_1_1.Console", next.getComponent().getClassName());
+        assertEquals(Console.class.getName(), started(help));
         assertTrue(help.isFinishing());
     }
 
@@ -83,9 +71,9 @@ public class HelpTest {
     public void clockReloadsBothBannersEvery70Seconds() {
         help.Facebook_Banner1.Visible(false);
         help.Facebook_Banner2.Visible(false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(69));
+        idle(69);
         assertFalse(help.Facebook_Banner1.Visible());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1);
         assertTrue(help.Facebook_Banner1.Visible());
         assertTrue(help.Facebook_Banner2.Visible());
     }

@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -30,17 +31,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as a device would: the manifest's launcher activity, each screen the app opens, the
  * main looper running a few seconds of app time between steps. Prints each shown screen's visible texts
- * and saves it as target/screen-N.png. -Dsteps="SIGN UP;Your name=Ann;CONTINUE;back" taps the button
- * with that text, types into the text box with that hint, or presses back; -Daccount=ann@example.com
+ * and saves it as target/screen-N.png. -Dsteps="SIGN UP;Your name=Ann;CONTINUE;8|Green;back" taps the
+ * button with that text (or with any of the texts split by |), types into the text box with that hint, or
+ * presses back; -Daccount=ann@example.com
  * puts a Google account on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int shown;
@@ -104,7 +108,7 @@ public class StartApp {
                 view.setText(step.substring(typed + 1));
                 return;
             }
-            if (typed < 0 && view.isClickable() && view.getText().toString().equalsIgnoreCase(step)) {
+            if (typed < 0 && view.isClickable() && Arrays.stream(step.split("\\|")).anyMatch(view.getText().toString()::equalsIgnoreCase)) {
                 view.performClick();
                 return;
             }
