@@ -7,8 +7,4 @@ public abstract class Language {
     public static void setDefaults(Language l) {
         defaultLanguage = l;
     }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
 }

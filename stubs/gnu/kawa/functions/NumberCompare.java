@@ -7,8 +7,6 @@ import java.util.function.IntPredicate;
 public class NumberCompare {
     public static final Procedure $Gr = compare(">", c -> c > 0);
     public static final Procedure $Gr$Eq = compare(">=", c -> c >= 0);
-    public static final Procedure $Ls = compare("<", c -> c < 0);
-    public static final Procedure $Ls$Eq = compare("<=", c -> c <= 0);
     public static final Procedure $Eq = compare("=", c -> c == 0);
 
     private static Procedure compare(String name, IntPredicate holds) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
+    private static final int COLOR_NONE = 0x00FFFFFF;
     protected final ComponentContainer container;
 
     protected AndroidViewComponent(ComponentContainer container) {
@@ -37,7 +38,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void BackgroundColor(int color) {
-        if (color == Form.COLOR_NONE) {
+        if (color == COLOR_NONE) {
             getView().setBackground(null);
         } else {
             getView().setBackgroundColor(color);

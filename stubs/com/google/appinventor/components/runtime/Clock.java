@@ -34,17 +34,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         schedule();
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerEnabled(boolean enabled) {

@@ -27,10 +27,6 @@ public class CloudDB extends AndroidNonvisibleComponent {
         instances.add(this);
     }
 
-    public String ProjectID() {
-        return projectId;
-    }
-
     public void ProjectID(String id) {
         projectId = id;
     }

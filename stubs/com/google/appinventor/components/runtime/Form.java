@@ -14,13 +14,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    static final int COLOR_NONE = 0x00FFFFFF;
     private static Form activeForm;
     final Handler androidUIHandler = new Handler(Looper.getMainLooper());
     private LinearLayout layout;
-    private String appId = "";
-    private String appName = "";
-    private String receiveSharedText = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -100,36 +96,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
     }
 
-    public void AlignVertical(int alignment) {
-        layout.setVerticalGravity(HVArrangement.verticalGravity(alignment));
-    }
-
+    // AppId, AppName and ReceiveSharedText are build-time settings of the app: nothing changes at run time.
     public void AppId(String id) {
-        appId = id;
-    }
-
-    public String AppId() {
-        return appId;
     }
 
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
-    }
-
-    public void BackgroundColor(int color) {
-        layout.setBackgroundColor(color == COLOR_NONE ? 0 : color);
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
-    }
-
-    public String ReceiveSharedText() {
-        return receiveSharedText;
     }
 
     public void ShowStatusBar(boolean show) {
@@ -142,10 +116,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void TitleVisible(boolean visible) {

@@ -12,7 +12,6 @@ import java.io.IOException;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -27,12 +26,7 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String path) {
-        picture = path;
         try {
             ViewUtil.setImage(view, MediaUtil.getBitmapDrawable(container.$form(), path));
         } catch (IOException e) {

@@ -27,10 +27,6 @@ public class MakeroidFBBannerAd extends AndroidViewComponent {
         return view;
     }
 
-    public String PlacementID() {
-        return placementId;
-    }
-
     public void PlacementID(String id) {
         placementId = id;
     }

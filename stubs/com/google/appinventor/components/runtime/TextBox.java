@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's TextBox: a one-line text field with a hint.
 package com.google.appinventor.components.runtime;
 
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
@@ -30,9 +29,5 @@ public class TextBox extends AndroidViewComponent {
 
     public void Hint(String hint) {
         view.setHint(hint);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 }

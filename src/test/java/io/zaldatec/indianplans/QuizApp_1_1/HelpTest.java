@@ -39,7 +39,7 @@ public class HelpTest extends Screens {
         assertNotNull(logo.getDrawable());
         assertEquals(View.GONE, help.SIGNIN.getView().getVisibility());
         assertEquals("Help", help.getTitle().toString());
-        assertEquals("QuizApp", help.AppName());
+        assertFalse(help.getActionBar().isShowing());
         assertTrue((help.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 
