@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -16,7 +15,7 @@ public class GetNamedPart {
                 @Override
                 public Object applyN(Object[] args) throws Throwable {
                     for (Method m : target.getClass().getMethods()) {
-                        if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+                        if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                             try {
                                 return m.invoke(target, args);
                             } catch (InvocationTargetException e) {
@@ -29,13 +28,4 @@ public class GetNamedPart {
             };
         }
     };
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) return false;
-        for (int i = 0; i < types.length; i++) {
-            Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !boxed.isInstance(args[i])) return false;
-        }
-        return true;
-    }
 }
