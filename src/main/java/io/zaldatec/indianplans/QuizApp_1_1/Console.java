@@ -439,6 +439,7 @@ public class Console extends Form implements Runnable {
     }
 
     static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_MESSAGE, SYM_TEXT_CAP, "", SYM_TEXT);
         Object question = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_STAGE,

@@ -124,6 +124,7 @@ public class ConsoleTest extends Screens {
         String[] scores = {"1", "0", "1", "2"};
         for (int i = 0; i < plan.length; i++) {
             assertEquals(String.valueOf(i + 1), shown(console.LblStage));
+            assertEquals(i == 0 ? "Pick an answer first" : "", shown(console.LblMessage));
             asked.add(answer(console, "Juniors", plan[i]));
             assertEquals(scores[i], shown(console.LblScore));
             tap(console.Button2);
