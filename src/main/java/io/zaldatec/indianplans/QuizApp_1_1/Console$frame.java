@@ -1089,8 +1089,6 @@ public class Console$frame extends ModuleBody {
       return 0;
 
     case 13:
-      if (!(arg1 instanceof Console))
-        return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -1423,16 +1421,16 @@ public class Console$frame extends ModuleBody {
     // On a rejected argument, the value slots for earlier arguments may already be filled.
     // ctx.proc and ctx.pc are set only once every check has passed.
     case 14:
-      if (!(arg1 instanceof Console))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
@@ -1440,14 +1438,12 @@ public class Console$frame extends ModuleBody {
       return 0;
 
     case 15:
-      if (!(arg1 instanceof Console))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       ctx.value3 = arg3;
       if (1 != 0)
       {

@@ -192,8 +192,6 @@ public class Help$frame extends ModuleBody {
       return 0;
 
     case 13:
-      if (!(arg1 instanceof Help))
-        return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -348,16 +346,16 @@ public class Help$frame extends ModuleBody {
 
     case 14:
     case 15:
-      if (!(arg1 instanceof Help))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
+      if (proc.selector == 14 && !(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (proc.selector == 14 && !(arg4 instanceof String))
+      if (proc.selector == 14 && !(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;

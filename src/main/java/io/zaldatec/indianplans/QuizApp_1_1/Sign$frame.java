@@ -1290,13 +1290,6 @@ public class Sign$frame extends ModuleBody {
          result = 0;
          return result;
       case 13:
-         // This check accepts only a Sign as the argument, which is narrower than what apply1
-         // passes on for selector 13.
-         if (!(value1 instanceof Sign)) {
-            result = -786431;
-            return result;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -1435,13 +1428,13 @@ public class Sign$frame extends ModuleBody {
       // fails, the earlier values are already written into context. The rejection code names the
       // first failing position: ending 1 for position 1, ending 4 for position 4.
       case 14:
-         if (!(value1 instanceof Sign)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             return result;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             return result;
          }
@@ -1453,7 +1446,7 @@ public class Sign$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             result = -786428;
             return result;
          }
@@ -1464,25 +1457,20 @@ public class Sign$frame extends ModuleBody {
          result = 0;
          return result;
       case 15:
-         // Same order as selector 14, except that the fourth argument has no type test. It is
-         // always stored and the call is accepted once the first three pass.
-         if (!(value1 instanceof Sign)) {
+         // Same order as selector 14, except that the third and fourth arguments have no type
+         // test. They are always stored and the call is accepted once the first two pass.
+         if (!(value1 instanceof Component)) {
             result = -786431;
             return result;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             return result;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            result = -786429;
-            return result;
-         }
-
          context.value3 = value3;
          // This condition is always true, so the -786428 return below it is never reached.
          if (1 != 0) {

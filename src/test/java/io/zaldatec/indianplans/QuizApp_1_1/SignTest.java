@@ -3,6 +3,7 @@ package io.zaldatec.indianplans.QuizApp_1_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,15 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignTest extends Screens {
@@ -114,6 +120,17 @@ public class SignTest extends Screens {
         tap(again.BtnSignIn);
         tap(again.Button_LOGIN);
         assertEquals(Console.class.getName(), started(again));
+    }
+
+    @Test
+    public void frameDispatchesEventsAndReportsErrors() throws Throwable {
+        Sign sign = open(Sign.class);
+        assertSame(Values.empty, sign.dispatchGenericEvent.apply4(sign.BtnSignUp, "Click", Boolean.TRUE, new Object[0]));
+        sign.process$Mnexception.apply1(new YailRuntimeError("Boom", "Oops"));
+        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertSame(Boolean.TRUE, sign.dispatchEvent.apply4(sign.BtnSignUp, "BtnSignUp", "Click", new Object[0]));
+        assertTrue(sign.SIGNIN.Visible());
+        assertTrue(sign.TxtName.Visible());
     }
 
     @Test
