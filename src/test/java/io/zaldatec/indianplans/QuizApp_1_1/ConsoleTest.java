@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -13,9 +12,6 @@ import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CloudDB;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-
-import gnu.mapping.Values;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +25,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleTest extends Screens {
@@ -202,11 +197,8 @@ public class ConsoleTest extends Screens {
     @Test
     public void frameDispatchesEventsAndReportsErrors() throws Throwable {
         Console console = open(Console.class);
-        assertSame(Values.empty, console.dispatchGenericEvent.apply4(console.Button1, "Click", Boolean.TRUE, new Object[0]));
-        console.process$Mnexception.apply1(new YailRuntimeError("Boom", "Oops"));
-        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        frameTakesGenericEventsAndErrors(console.dispatchGenericEvent, console.process$Mnexception, console.Button1);
         assertSame(Boolean.TRUE, console.dispatchEvent.apply4(console.Button1, "Button1", "Click", new Object[0]));
-        idle(1);
         assertEquals(Help.class.getName(), started(console));
     }
 

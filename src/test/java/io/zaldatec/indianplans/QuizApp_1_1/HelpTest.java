@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -14,16 +13,13 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest extends Screens {
@@ -96,8 +92,6 @@ public class HelpTest extends Screens {
         help.Facebook_Banner1.Visible(false);
         assertSame(Boolean.TRUE, help.dispatchEvent.apply4(help.Facebook_Banner1, "Facebook_Banner1", "AdLoaded", new Object[0]));
         assertTrue(help.Facebook_Banner1.Visible());
-        assertSame(Values.empty, help.dispatchGenericEvent.apply4(help.Facebook_Banner1, "Error", Boolean.TRUE, new Object[0]));
-        help.process$Mnexception.apply1(new YailRuntimeError("Boom", "Oops"));
-        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        frameTakesGenericEventsAndErrors(help.dispatchGenericEvent, help.process$Mnexception, help.Facebook_Banner1);
     }
 }

@@ -1,5 +1,7 @@
 package io.zaldatec.indianplans.QuizApp_1_1;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +10,11 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,6 +23,7 @@ import java.util.List;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opens screens as Android would and destroys them after each test, so no screen outlives its test. */
 public abstract class Screens {
@@ -54,6 +62,13 @@ public abstract class Screens {
 
     static String shown(AndroidViewComponent label) {
         return ((TextView) label.getView()).getText().toString();
+    }
+
+    /** Through a screen's frame: a generic event that has no handler passes, and a reported error shows its message. */
+    static void frameTakesGenericEventsAndErrors(ModuleMethod dispatchGenericEvent, ModuleMethod processException, Component component) throws Throwable {
+        assertSame(Values.empty, dispatchGenericEvent.apply4(component, "Click", Boolean.TRUE, new Object[0]));
+        processException.apply1(new YailRuntimeError("Boom", "Oops"));
+        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     static String started(Activity screen) {

@@ -12,15 +12,10 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-
-import gnu.mapping.Values;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignTest extends Screens {
@@ -125,9 +120,7 @@ public class SignTest extends Screens {
     @Test
     public void frameDispatchesEventsAndReportsErrors() throws Throwable {
         Sign sign = open(Sign.class);
-        assertSame(Values.empty, sign.dispatchGenericEvent.apply4(sign.BtnSignUp, "Click", Boolean.TRUE, new Object[0]));
-        sign.process$Mnexception.apply1(new YailRuntimeError("Boom", "Oops"));
-        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        frameTakesGenericEventsAndErrors(sign.dispatchGenericEvent, sign.process$Mnexception, sign.BtnSignUp);
         assertSame(Boolean.TRUE, sign.dispatchEvent.apply4(sign.BtnSignUp, "BtnSignUp", "Click", new Object[0]));
         assertTrue(sign.SIGNIN.Visible());
         assertTrue(sign.TxtName.Visible());
