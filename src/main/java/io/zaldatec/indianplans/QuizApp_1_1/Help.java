@@ -798,21 +798,16 @@ public class Help extends Form implements Runnable {
      * REPL twin of gotoScreen. The bodies differ only in the type list they pass, so both must be
      * changed together.
      */
-    static Object gotoScreenRepl(Object obj) {
-        Object screen = obj;
-        ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
+    static Object gotoScreenRepl(Object screen) {
         // A Package value is reported as an unbound $screen through signalRuntimeError, and that
         // call's result replaces the argument.
         if (screen instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SYM_SCREEN);
-            objArr[2] = " is not bound in the current context";
-            screen = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            screen = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_SCREEN), " is not bound in the current context"}), "Unbound Variable");
         }
         // The other screen is opened before this one is closed. The value returned is the result
         // of closing.
-        runtime.callYailPrimitive(openAnotherScreen, LList.list1(screen), OPEN_SCREEN_TYPES_REPL, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), OPEN_SCREEN_TYPES_REPL, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -827,17 +822,12 @@ public class Help extends Form implements Runnable {
     /**
      * Opens the screen named by its single text argument, then closes this screen.
      */
-    static Object gotoScreen(Object obj) {
-        Object screen = obj;
-        ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
+    static Object gotoScreen(Object screen) {
         if (screen instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SYM_SCREEN);
-            objArr[2] = " is not bound in the current context";
-            screen = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            screen = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_SCREEN), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.callYailPrimitive(openAnotherScreen, LList.list1(screen), OPEN_SCREEN_TYPES, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), OPEN_SCREEN_TYPES, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -910,8 +900,7 @@ public class Help extends Form implements Runnable {
      * The error value is sanitized and otherwise unused. Nothing here changes the banner, so it
      * keeps whatever visibility it had. The result is the *the-null-value* global.
      */
-    public Object Facebook_Banner1$Error(Object object) {
-        Object error = object;
+    public Object Facebook_Banner1$Error(Object error) {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1117,8 +1106,7 @@ public class Help extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER2, SYM_PLACEMENT_ID, "FB_PLACEMENT_ID_2", SYM_TEXT);
     }
 
-    public Object Facebook_Banner2$Error(Object object) {
-        Object error = object;
+    public Object Facebook_Banner2$Error(Object error) {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1163,12 +1151,8 @@ public class Help extends Form implements Runnable {
      * Replaces any earlier binding for the same symbol.
      */
     public void addToFormEnvironment(Symbol symbol, Object component) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = component;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol,
+                this.form$Mnenvironment, component}));
         this.form$Mnenvironment.put(symbol, component);
     }
 
@@ -1192,12 +1176,8 @@ public class Help extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = component;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol,
+                this.global$Mnvar$Mnenvironment, component}));
         this.global$Mnvar$Mnenvironment.put(symbol, component);
     }
 
@@ -1235,8 +1215,7 @@ public class Help extends Form implements Runnable {
      * A null error is passed on as null, not as the text "null".
      */
     public void sendError(Object error) {
-        Object arg0 = error;
-        RetValManager.sendError(arg0 == null ? null : arg0.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1246,9 +1225,8 @@ public class Help extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = ex;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1260,36 +1238,30 @@ public class Help extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component component2 = component;
-        String componentName2 = componentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        SimpleSymbol componentObject = misc.string$To$Symbol(componentName2);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name with no binding unregisters the pair, so the dispatcher stops routing that event
         // here.
-        if (!isBoundInFormEnvironment(componentObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(componentObject) == component2) {
-            Object handler = lookupHandler(componentName2, eventName2);
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
-                PermissionException e2 = e;
-                e2.printStackTrace();
+                e.printStackTrace();
                 // True only when the form itself raised PermissionNeeded; that case goes to
                 // processException instead of PermissionDenied. Any other component, or any other
                 // event from the form, goes to PermissionDenied.
-                if (this == component2 ? IsEqual.apply(eventName2, "PermissionNeeded") : this == component2) {
-                    processException(e2);
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    processException(e);
                 } else {
                     // Reports the denial on the form, with the component, the event name and the
                     // permission that was needed.
-                    PermissionDenied(component2, eventName2, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                Throwable throwable = th;
+            } catch (Throwable throwable) {
                 androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
@@ -1307,29 +1279,20 @@ public class Help extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject = component;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName2;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+                getSimpleName(component), "$", eventName})));
         // A missing handler comes back as FALSE, so the event is silently dropped.
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                PermissionException e2 = e;
-                e2.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName2, "PermissionNeeded") : this == componentObject) {
-                    processException(e2);
+                e.printStackTrace();
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName2, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                Throwable throwable = th;
+            } catch (Throwable throwable) {
                 androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
                 processException(throwable);
@@ -1343,9 +1306,7 @@ public class Help extends Form implements Runnable {
      * handler gives FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object arg0 = componentName;
-        Object arg02 = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg0 == null ? null : arg0.toString(), arg02 == null ? null : arg02.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1479,22 +1440,18 @@ public class Help extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             Object args = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
             while (true) {
-                Object obj = args;
-                if (obj == LList.Empty) {
-                    Object arg0 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+                if (args == LList.Empty) {
+                    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
                     try {
-                        return misc.string$To$Symbol((CharSequence) arg0);
+                        return misc.string$To$Symbol((CharSequence) joined);
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "string->symbol", 1, arg0);
+                        throw new WrongType(e, "string->symbol", 1, joined);
                     }
                 }
-                Object arg02 = obj;
                 try {
-                    Pair pair = (Pair) arg02;
+                    Pair pair = (Pair) args;
                     Object car = pair.getCar();
                     args = pair.getCdr();
                     try {
@@ -1505,7 +1462,7 @@ public class Help extends Form implements Runnable {
                         throw new WrongType(e2, "symbol->string", 1, car);
                     }
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "arg0", -2, arg02);
+                    throw new WrongType(e3, "arg0", -2, args);
                 }
             }
         } catch (Throwable undeclared$) {
