@@ -133,7 +133,6 @@ public class Help extends Form implements Runnable {
     static final FString TYPE_FB_BANNER2_REPL;
     static final FString TYPE_VA4;
     static final IntNum INT_80;
-    static final IntNum INT_16777215_4;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT4;
     static final FString TYPE_VA4_REPL;
     static final FString TYPE_IMAGE21;
@@ -143,7 +142,6 @@ public class Help extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE8;
     static final FString TYPE_IMAGE8_REPL;
     static final FString TYPE_SIGNIN;
-    static final IntNum INT_16777215_3;
     static final SimpleSymbol SYM_SIGNIN;
     static final FString TYPE_SIGNIN_REPL;
     static final FString TYPE_LABEL5;
@@ -157,17 +155,16 @@ public class Help extends Form implements Runnable {
     static final FString TYPE_IMAGE24_REPL;
     static final FString TYPE_VSA1;
     static final IntNum INT_NEG1090;
-    static final IntNum INT_16777215_2;
     static final FString TYPE_VSA1_REPL;
     static final FString TYPE_IMAGE23;
     static final SimpleSymbol SYM_IMAGE23;
     static final FString TYPE_IMAGE23_REPL;
     static final FString TYPE_LABEL1;
-    static final IntNum INT_COLOR_B;
+    static final IntNum INT_COLOR_GREEN;
     static final SimpleSymbol SYM_LABEL1;
     static final FString TYPE_LABEL1_REPL;
     static final FString TYPE_LABEL4;
-    static final IntNum INT_COLOR_A;
+    static final IntNum INT_COLOR_BLUE;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_CAP;
     static final IntNum INT_25;
@@ -194,7 +191,7 @@ public class Help extends Form implements Runnable {
     static final FString TYPE_VA1;
     static final IntNum INT_MINUS2;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum INT_NEG1_ARRAY;
+    static final IntNum INT_COLOR_WHITE;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final IntNum INT_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -343,7 +340,6 @@ public class Help extends Form implements Runnable {
             TYPE_FB_BANNER2_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             TYPE_VA4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_80 = IntNum.make(80);
-            INT_16777215_4 = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
             TYPE_VA4_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_IMAGE21 = new FString("com.google.appinventor.components.runtime.Image");
@@ -353,7 +349,6 @@ public class Help extends Form implements Runnable {
             SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
             TYPE_IMAGE8_REPL = new FString("com.google.appinventor.components.runtime.Image");
             TYPE_SIGNIN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_16777215_3 = IntNum.make(16777215);
             SYM_SIGNIN = (SimpleSymbol) new SimpleSymbol("SIGNIN").readResolve();
             TYPE_SIGNIN_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -367,25 +362,24 @@ public class Help extends Form implements Runnable {
             TYPE_IMAGE24_REPL = new FString("com.google.appinventor.components.runtime.Image");
             TYPE_VSA1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             INT_NEG1090 = IntNum.make(-1090);
-            INT_16777215_2 = IntNum.make(16777215);
             TYPE_VSA1_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             TYPE_IMAGE23 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE23 = (SimpleSymbol) new SimpleSymbol("Image23").readResolve();
             TYPE_IMAGE23_REPL = new FString("com.google.appinventor.components.runtime.Image");
             TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             // two-word value: the colour as an unsigned 32-bit number
-            int[] colorBWords = new int[2];
+            int[] greenWords = new int[2];
             // Word 0 holds the low 32 bits and word 1 stays 0, so the value is positive: -16715122
             // + 2^32 = 4278252174.
-            colorBWords[0] = -16715122;
-            INT_COLOR_B = IntNum.make(colorBWords);
+            greenWords[0] = -16715122;
+            INT_COLOR_GREEN = IntNum.make(greenWords);
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorAWords = new int[2];
+            int[] blueWords = new int[2];
             // Same layout: -16736259 + 2^32 = 4278231037.
-            colorAWords[0] = -16736259;
-            INT_COLOR_A = IntNum.make(colorAWords);
+            blueWords[0] = -16736259;
+            INT_COLOR_BLUE = IntNum.make(blueWords);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_CAP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             INT_25 = IntNum.make(25);
@@ -415,7 +409,7 @@ public class Help extends Form implements Runnable {
             int[] whiteWords = new int[2];
             // Gives 4294967295, where IntNum.make(-1) would give -1.
             whiteWords[0] = -1;
-            INT_NEG1_ARRAY = IntNum.make(whiteWords);
+            INT_COLOR_WHITE = IntNum.make(whiteWords);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             INT_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -920,15 +914,14 @@ public class Help extends Form implements Runnable {
     static Object verticalArrangement1InitRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        // INT_NEG1_ARRAY is the two-word value 4294967295, not -1.
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_NEG1_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
     }
 
     static Object verticalArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_NEG1_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_COLOR_WHITE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
     }
 
@@ -981,28 +974,28 @@ public class Help extends Form implements Runnable {
         // The two trailing spaces are part of the text and sit before Label1 in the same
         // arrangement.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_CAP, "HOW TO  ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_COLOR_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_COLOR_BLUE, SYM_NUMBER);
     }
 
     static Object label4Init() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_CAP, "HOW TO  ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_COLOR_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_COLOR_BLUE, SYM_NUMBER);
     }
 
     static Object label1InitRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_CAP, "PLAY", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_GREEN, SYM_NUMBER);
     }
 
     static Object label1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_CAP, "PLAY", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_GREEN, SYM_NUMBER);
     }
 
     static Object image23InitRepl() {
@@ -1014,13 +1007,13 @@ public class Help extends Form implements Runnable {
     }
 
     static Object verticalScrollArrangement1InitRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG1090, SYM_NUMBER);
     }
 
     static Object verticalScrollArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG1090, SYM_NUMBER);
     }
@@ -1051,7 +1044,7 @@ public class Help extends Form implements Runnable {
 
     static Object signinInitRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_BACKGROUND_COLOR, INT_16777215_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_HEIGHT, INT_MINUS2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         // SIGNIN starts hidden, and no handler in this form shows it again.
@@ -1060,7 +1053,7 @@ public class Help extends Form implements Runnable {
 
     static Object signinInit() {
         runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_BACKGROUND_COLOR, INT_16777215_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_HEIGHT, INT_MINUS2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SIGNIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1085,7 +1078,7 @@ public class Help extends Form implements Runnable {
     static Object verticalArrangement4InitRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, INT_80, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
     }
@@ -1093,7 +1086,7 @@ public class Help extends Form implements Runnable {
     static Object verticalArrangement4Init() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, INT_80, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
     }
