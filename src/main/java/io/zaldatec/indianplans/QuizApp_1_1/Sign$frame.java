@@ -402,8 +402,6 @@ public class Sign$frame extends ModuleBody {
             return result;
          case 4:
             // One-argument form of selector 4. The two-argument form is in apply2.
-            Sign lookupForm = this.$main;
-
             Symbol lookupSymbol;
             // A bad argument type becomes a WrongType that carries the procedure name and the
             // 1-based argument position, rather than a bare ClassCastException. A null argument
@@ -414,11 +412,9 @@ public class Sign$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol);
             return result;
          case 6:
-            Sign boundForm = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -429,14 +425,7 @@ public class Sign$frame extends ModuleBody {
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE. Truth tests
             // elsewhere compare by identity against Boolean.FALSE, so the shared constants must be
             // used.
-            Object isBound;
-            if (boundForm.isBoundInFormEnvironment(boundSymbol)) {
-               isBound = Boolean.TRUE;
-            } else {
-               isBound = Boolean.FALSE;
-            }
-
-            result = isBound;
+            result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             return result;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
@@ -482,8 +471,6 @@ public class Sign$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
          case 3:
-            Sign addForm = this.$main;
-
             Symbol addSymbol;
             try {
                addSymbol = (Symbol)arg1;
@@ -491,14 +478,12 @@ public class Sign$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addForm.addToFormEnvironment(addSymbol, arg2);
+            this.$main.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             return result;
          // Selector 4 with two arguments passes arg2 along with the symbol. The one-argument form
          // in apply1 passes only the symbol.
          case 4:
-            Sign lookupForm = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -506,11 +491,9 @@ public class Sign$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             return result;
          case 7:
-            Sign globalForm = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -518,7 +501,7 @@ public class Sign$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             return result;
          case 8:
@@ -560,8 +543,6 @@ public class Sign$frame extends ModuleBody {
             result = Values.empty;
             return result;
          case 14:
-            Sign eventForm = this.$main;
-
             Component eventComponent;
             try {
                eventComponent = (Component)arg1;
@@ -594,18 +575,9 @@ public class Sign$frame extends ModuleBody {
 
             // The result is boxed to the shared Boolean constants for the same identity-based
             // truth test used in apply1.
-            Object handled;
-            if (eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs)) {
-               handled = Boolean.TRUE;
-            } else {
-               handled = Boolean.FALSE;
-            }
-
-            result = handled;
+            result = this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             return result;
          case 15:
-            Sign genericForm = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -622,14 +594,7 @@ public class Sign$frame extends ModuleBody {
 
             // Only the exact Boolean.FALSE object counts as false. Null, 0, an empty string, or a
             // separately created Boolean holding false all give true.
-            boolean notAlreadyHandled;
-            try {
-               // This comparison never throws, so the cast check for position 3 only keeps the
-               // per-argument layout uniform.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -638,7 +603,7 @@ public class Sign$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             result = Values.empty;
             return result;
          default:
