@@ -76,9 +76,9 @@ public class QuizMaker extends AndroidNonvisibleComponent {
 @SimpleFunction(description = "Set Value")
 public void Set(Label titleLabel,  Image img, String imgName, String title, String correct, String wrong1, String wrong2, String wrong3){
 Correct = correct;
-		final TextView tvv=(TextView) titleLabel.getView();
-		final ImageView iv=(ImageView)img.getView();
-		tvv.setText(title);
+		final TextView titleView=(TextView) titleLabel.getView();
+		final ImageView imageView=(ImageView)img.getView();
+		titleView.setText(title);
 		Drawable drawable = null;
 		try {
 			// A load failure is only logged, and drawable then stays null when passed to setImage.
@@ -86,7 +86,7 @@ Correct = correct;
 		} catch (IOException e) {
 			Log.e("Image", "Unable to load " + imgName);
 		}
-		ViewUtil.setImage(iv, drawable);
+		ViewUtil.setImage(imageView, drawable);
 		String digits = "1234"; //One digit per answer: 1 is the correct one, 2-4 the wrong ones
 		String StrResult = ""; //Define an empty result set for later use.
 		String Replacement = "*"; //Used to remove the letter once it's been selected
@@ -157,157 +157,157 @@ if (rnd4=='4')
 	}
 	@SimpleFunction(description = "Get Value")
 	public void Get(final ButtonBase button1, final ButtonBase button2,final ButtonBase button3, final ButtonBase button4,final Label stageLabel, final Label scoreLabel, final Label attemptLabel, int stage, int score, int attempt, int btnBgColor){
-	final TextView tv=(TextView) button1.getView();
-	final TextView tv1=(TextView) button2.getView();
-	final TextView tv2=(TextView) button3.getView();
-	final TextView tv3=(TextView) button4.getView();
-	final TextView tv5=(TextView) stageLabel.getView();
-	final TextView tv6=(TextView) scoreLabel.getView();
-	final TextView tv7=(TextView) attemptLabel.getView();
+	final TextView button1View=(TextView) button1.getView();
+	final TextView button2View=(TextView) button2.getView();
+	final TextView button3View=(TextView) button3.getView();
+	final TextView button4View=(TextView) button4.getView();
+	final TextView stageView=(TextView) stageLabel.getView();
+	final TextView scoreView=(TextView) scoreLabel.getView();
+	final TextView attemptView=(TextView) attemptLabel.getView();
 	
 	// Only the displayed stage moves on; the caller's value is unaffected. Stage 0 shows as 1.
 	stage=1+stage;
-	tv.setEnabled(true);
-	tv1.setEnabled(true);
-	tv2.setEnabled(true);
-	tv3.setEnabled(true);
-	tv.setBackgroundColor(btnBgColor);
-	tv1.setBackgroundColor(btnBgColor);
-	tv2.setBackgroundColor(btnBgColor);
-	tv3.setBackgroundColor(btnBgColor);
-	tv.setText(R1);
-	tv1.setText(R2);
-	tv2.setText(R3);
-	tv3.setText(R4);
+	button1View.setEnabled(true);
+	button2View.setEnabled(true);
+	button3View.setEnabled(true);
+	button4View.setEnabled(true);
+	button1View.setBackgroundColor(btnBgColor);
+	button2View.setBackgroundColor(btnBgColor);
+	button3View.setBackgroundColor(btnBgColor);
+	button4View.setBackgroundColor(btnBgColor);
+	button1View.setText(R1);
+	button2View.setText(R2);
+	button3View.setText(R3);
+	button4View.setText(R4);
 	
-	tv5.setText(String.valueOf(stage));
-	tv6.setText(String.valueOf(score));
-	tv7.setText(String.valueOf(attempt));
+	stageView.setText(String.valueOf(stage));
+	scoreView.setText(String.valueOf(score));
+	attemptView.setText(String.valueOf(attempt));
 	// Listeners are replaced on every Get and use score and attempt exactly as passed to this
 	// call.
-	tv.setOnClickListener(new View.OnClickListener() {
+	button1View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 		// Set stores the same String object in Correct and in one of R1-R4, so this reference
 		// comparison picks out that slot.
 		if (R1==Correct)
 		{
-			tv.setBackgroundColor(Color.GREEN);	
+			button1View.setBackgroundColor(Color.GREEN);	
 			newstage=true;
-			tv6.setText(String.valueOf(score+1));
+			scoreView.setText(String.valueOf(score+1));
 		}
 		else 
 		{
-			tv.setBackgroundColor(Color.RED);
+			button1View.setBackgroundColor(Color.RED);
 			// An attempt value of 999 leaves the attempt label unchanged.
 			if(attempt!=999){
-			tv7.setText(String.valueOf(attempt-1));}
+			attemptView.setText(String.valueOf(attempt-1));}
 				// After a wrong pick, the button holding the correct answer turns blue.
 				if(R2==Correct)
-			{tv1.setBackgroundColor(Color.BLUE);}
+			{button2View.setBackgroundColor(Color.BLUE);}
 				if(R3==Correct)
-			{tv2.setBackgroundColor(Color.BLUE);}
+			{button3View.setBackgroundColor(Color.BLUE);}
 			if(R4==Correct)
-			{tv3.setBackgroundColor(Color.BLUE);}
+			{button4View.setBackgroundColor(Color.BLUE);}
 					// The shown score never drops below 0.
 					if(score>0){
-			tv6.setText(String.valueOf(score-1));}
+			scoreView.setText(String.valueOf(score-1));}
 			newstage=false;
 		}
 		// All four buttons are disabled, so only one answer counts until the next Get re-enables
 		// them.
-		tv.setEnabled(false);
-		tv1.setEnabled(false);
-		tv2.setEnabled(false);
-		tv3.setEnabled(false);
+		button1View.setEnabled(false);
+		button2View.setEnabled(false);
+		button3View.setEnabled(false);
+		button4View.setEnabled(false);
 		// newstage is a field shared by all four listeners and is set just before the event fires.
 		Answered(newstage);
 		}});
-		tv1.setOnClickListener(new View.OnClickListener() {
+		button2View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 		if (R2==Correct)
 		{
-			tv1.setBackgroundColor(Color.GREEN);	
+			button2View.setBackgroundColor(Color.GREEN);	
 			newstage=true;
-			tv6.setText(String.valueOf(score+1));
+			scoreView.setText(String.valueOf(score+1));
 		}
 		else 
 		{
-			tv1.setBackgroundColor(Color.RED);
+			button2View.setBackgroundColor(Color.RED);
 			if(attempt!=999){
-			tv7.setText(String.valueOf(attempt-1));}
+			attemptView.setText(String.valueOf(attempt-1));}
 			if(R1==Correct)
-			{tv.setBackgroundColor(Color.BLUE);}
+			{button1View.setBackgroundColor(Color.BLUE);}
 				if(R3==Correct)
-			{tv2.setBackgroundColor(Color.BLUE);}
+			{button3View.setBackgroundColor(Color.BLUE);}
 			if(R4==Correct)
-			{tv3.setBackgroundColor(Color.BLUE);}
+			{button4View.setBackgroundColor(Color.BLUE);}
 			if(score>0){
-			tv6.setText(String.valueOf(score-1));}
+			scoreView.setText(String.valueOf(score-1));}
 			newstage=false;
 		}
-		tv.setEnabled(false);
-		tv1.setEnabled(false);
-		tv2.setEnabled(false);
-		tv3.setEnabled(false);
+		button1View.setEnabled(false);
+		button2View.setEnabled(false);
+		button3View.setEnabled(false);
+		button4View.setEnabled(false);
 		Answered(newstage);
 		}});
-		tv2.setOnClickListener(new View.OnClickListener() {
+		button3View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 		if (R3==Correct)
 		{
-tv2.setBackgroundColor(Color.GREEN);		
+button3View.setBackgroundColor(Color.GREEN);		
 newstage=true;
-			tv6.setText(String.valueOf(score+1));
+			scoreView.setText(String.valueOf(score+1));
 }
 		else 
 		{
-			tv2.setBackgroundColor(Color.RED);
+			button3View.setBackgroundColor(Color.RED);
 if(attempt!=999){
-			tv7.setText(String.valueOf(attempt-1));}
+			attemptView.setText(String.valueOf(attempt-1));}
 			if(R1==Correct)
-			{tv.setBackgroundColor(Color.BLUE);}
+			{button1View.setBackgroundColor(Color.BLUE);}
 					if(R2==Correct)
-			{tv1.setBackgroundColor(Color.BLUE);}	
+			{button2View.setBackgroundColor(Color.BLUE);}	
 				if(R4==Correct)
-			{tv3.setBackgroundColor(Color.BLUE);}
+			{button4View.setBackgroundColor(Color.BLUE);}
 if(score>0){
-			tv6.setText(String.valueOf(score-1));}
+			scoreView.setText(String.valueOf(score-1));}
 			newstage=false;
 		}
-		tv.setEnabled(false);
-		tv1.setEnabled(false);
-		tv2.setEnabled(false);
-		tv3.setEnabled(false);
+		button1View.setEnabled(false);
+		button2View.setEnabled(false);
+		button3View.setEnabled(false);
+		button4View.setEnabled(false);
 		Answered(newstage);
 		}});
-		tv3.setOnClickListener(new View.OnClickListener() {
+		button4View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 		if (R4==Correct)
 		{
-tv3.setBackgroundColor(Color.GREEN);		
+button4View.setBackgroundColor(Color.GREEN);		
 newstage=true;
-			tv6.setText(String.valueOf(score+1));
+			scoreView.setText(String.valueOf(score+1));
 
 		}
 		else 
 		{
-			tv3.setBackgroundColor(Color.RED);
+			button4View.setBackgroundColor(Color.RED);
 if(attempt!=999){
-			tv7.setText(String.valueOf(attempt-1));}
+			attemptView.setText(String.valueOf(attempt-1));}
 			if(R1==Correct)
-			{tv.setBackgroundColor(Color.BLUE);}
+			{button1View.setBackgroundColor(Color.BLUE);}
 					if(R2==Correct)
-			{tv1.setBackgroundColor(Color.BLUE);}	
+			{button2View.setBackgroundColor(Color.BLUE);}	
 				if(R3==Correct)
-			{tv2.setBackgroundColor(Color.BLUE);}
+			{button3View.setBackgroundColor(Color.BLUE);}
 		if(score>0){
-			tv6.setText(String.valueOf(score-1));}
+			scoreView.setText(String.valueOf(score-1));}
 			newstage=false;
 		}
-		tv.setEnabled(false);
-		tv1.setEnabled(false);
-		tv2.setEnabled(false);
-		tv3.setEnabled(false);
+		button1View.setEnabled(false);
+		button2View.setEnabled(false);
+		button3View.setEnabled(false);
+		button4View.setEnabled(false);
 		Answered(newstage);
 		}});
 	}
